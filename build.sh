@@ -1,0 +1,9 @@
+#!/bin/sh
+set -e
+mkdir -p target/test-classes
+aapt package -f -M src/main/AndroidManifest.xml -A src/main/assets \
+  -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
+mvn -q dependency:resolve
+unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar \
+  | (cd target/test-classes && jar x)
+mvn test
